@@ -1,0 +1,55 @@
+package mirevo.svm.renderers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import mirevo.svm.SVM;
+import mirevo.svm.models.ModelSentinalMixer;
+import mirevo.svm.util.TileEntitySpecialRenderRotated;
+
+/**
+ * Draws ModelSentinalMixer at a tile entity, turned about the vertical axis.
+ */
+public class SentinalMixerRenderer extends TileEntitySpecialRenderRotated {
+
+	public ModelSentinalMixer model = new ModelSentinalMixer();
+
+	public String texture;
+
+	public SentinalMixerRenderer(String texture) {
+		this.texture = texture;
+	}
+
+	@Override
+	public final String getTexturePath() {
+		return texture;
+	}
+
+	@Override
+	public void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks) { //I do this to make sure the model is rendered at the tile entity's position.
+		GL11.glPushMatrix();
+		GL11.glTranslated(x + 0.5, y + 0.625, z + 0.5);
+		ResourceLocation textures = new ResourceLocation(getTexturePath());
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+		// This inner push is undone by the first pop, and the outer push by the last. Both pops
+		// are needed to keep later renders from being offset.
+		GL11.glPushMatrix();
+		int i;
+		// While te.func_145830_o() is false, i stays 0.
+		if (!te.func_145830_o()) {
+			i = 0;
+		} else {
+			i = te.func_145832_p();
+		}
+		// For example, i of 1 gives 90 degrees before the other two angles are added.
+		double rotate = (i * 90);
+		GL11.glRotated(rotate + SVM.angle
+				+ adjustAngleBy(), 0, 1, 0);
+		this.model.render();
+		GL11.glPopMatrix();
+		GL11.glPopMatrix();
+	}
+}
