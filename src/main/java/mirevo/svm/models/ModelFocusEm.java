@@ -1,0 +1,7 @@
+package mirevo.svm.models;
+
+/**
+ * A blank placeholder, see ModelVehicle.
+ */
+public class ModelFocusEm extends ModelVehicle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader's init event, for builds and runs without the game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
