@@ -34,7 +34,7 @@ public class RegistryContainer {
 	 * name, during pre-init.
 	 */
 	public static void addBlock(String name, Class<? extends TileEntity> tileEntity, ModelVehicle model, int height) {
-		entries.put(name, new Entry(new ContainerBlock(name, tileEntity, height), tileEntity, model));
+		entries.put(name, new Entry(new ContainerBlock(name, tileEntity, height), model));
 		GameRegistry.registerTileEntity(tileEntity, name);
 	}
 
@@ -51,7 +51,7 @@ public class RegistryContainer {
 	 */
 	public static void registerRenderers() {
 		for (Map.Entry<String, Entry> entry : entries.entrySet()) {
-			ClientRegistry.bindTileEntitySpecialRenderer(entry.getValue().tileEntity, new ContainerRenderer(entry.getValue().model, texture(entry.getKey())));
+			ClientRegistry.bindTileEntitySpecialRenderer(entry.getValue().block.tileEntity, new ContainerRenderer(entry.getValue().model, texture(entry.getKey())));
 		}
 	}
 
@@ -64,13 +64,11 @@ public class RegistryContainer {
 
 	private static class Entry {
 
-		final Block block;
-		final Class<? extends TileEntity> tileEntity;
+		final ContainerBlock block;
 		final ModelVehicle model;
 
-		Entry(Block block, Class<? extends TileEntity> tileEntity, ModelVehicle model) {
+		Entry(ContainerBlock block, ModelVehicle model) {
 			this.block = block;
-			this.tileEntity = tileEntity;
 			this.model = model;
 		}
 	}
