@@ -132,7 +132,7 @@ public class RegistryContainer {
 			if (te.func_145830_o()) {
 				meta = te.func_145832_p();
 			}
-			double rotate = (double)meta * 90D;
+			double rotate = meta * 90D;
 			GL11.glRotated(rotate + SVM.angle + adjustAngleBy(), 0.0, 1.0, 0.0);
 			model.render();
 			GL11.glPopMatrix();

@@ -36,7 +36,7 @@ public class C4Renderer extends TileEntitySpecialRenderRotated {
 			meta = te.func_145832_p();
 		}
 		// One quarter turn per meta step: meta 2 turns the model 180 degrees.
-		double rotate = (double)meta * 90D;
+		double rotate = meta * 90D;
 		// SVM.angle and adjustAngleBy() shift every facing by the same amount.
 		GL11.glRotated(rotate + SVM.angle + adjustAngleBy(), 0.0, 1.0, 0.0);
 		model.render();

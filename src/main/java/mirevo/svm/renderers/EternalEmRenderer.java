@@ -37,7 +37,7 @@ public class EternalEmRenderer extends TileEntitySpecialRenderRotated {
 			meta = te.func_145832_p();
 		}
 		// Meta is multiplied by 90, so meta 1 is a quarter turn and meta 3 is three quarters.
-		double rotate = (double)meta * 90D;
+		double rotate = meta * 90D;
 		GL11.glRotated(rotate + SVM.angle + adjustAngleBy(), 0.0, 1.0, 0.0);
 		model.render();
 		GL11.glPopMatrix();

@@ -36,7 +36,7 @@ public class EternalOldRenderer extends TileEntitySpecialRenderRotated {
 		if (te.func_145830_o()) {
 			meta = te.func_145832_p();
 		}
-		double rotate = (double)meta * 90D;
+		double rotate = meta * 90D;
 		// SVM.angle and adjustAngleBy() add to the meta turn. With both at 0, meta 1 gives 90
 		// degrees.
 		GL11.glRotated(rotate + SVM.angle + adjustAngleBy(), 0.0, 1.0, 0.0);

@@ -37,7 +37,7 @@ public class ExcavatorRenderer extends TileEntitySpecialRenderRotated {
 			meta = te.func_145832_p();
 		}
 		// Meta 2 turns the model half round, 180 degrees.
-		double rotate = (double)meta * 90D;
+		double rotate = meta * 90D;
 		GL11.glRotated(rotate + SVM.angle + adjustAngleBy(), 0.0, 1.0, 0.0);
 		model.render();
 		GL11.glPopMatrix();

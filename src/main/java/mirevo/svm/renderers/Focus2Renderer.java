@@ -37,7 +37,7 @@ public class Focus2Renderer extends TileEntitySpecialRenderRotated {
 		}
 		// Each meta step turns the model a further 90 degrees about y, so meta 1 is a quarter
 		// turn.
-		double rotate = (double)meta * 90D;
+		double rotate = meta * 90D;
 		GL11.glRotated(rotate + SVM.angle + adjustAngleBy(), 0.0, 1.0, 0.0);
 		model.render();
 		GL11.glPopMatrix();

@@ -37,7 +37,7 @@ public class FocusEmRenderer extends TileEntitySpecialRenderRotated {
 			meta = te.func_145832_p();
 		}
 		// Meta 3 turns the model 270 degrees.
-		double rotate = (double)meta * 90D;
+		double rotate = meta * 90D;
 		// SVM.angle and adjustAngleBy() shift every meta facing by the same amount.
 		GL11.glRotated(rotate + SVM.angle + adjustAngleBy(), 0.0, 1.0, 0.0);
 		model.render();

@@ -36,7 +36,7 @@ public class JerryNotopRenderer extends TileEntitySpecialRenderRotated {
 			meta = te.func_145832_p();
 		}
 		// Meta 1 gives 90 degrees and meta 2 gives 180.
-		double rotate = (double)meta * 90D;
+		double rotate = meta * 90D;
 		// The rotation is about the vertical axis only.
 		GL11.glRotated(rotate + SVM.angle + adjustAngleBy(), 0.0, 1.0, 0.0);
 		model.render();

@@ -38,7 +38,7 @@ public class JockeyBoxRenderer extends TileEntitySpecialRenderRotated {
 			meta = te.func_145832_p();
 		}
 		// One quarter turn per meta step, so meta 3 gives 270 degrees.
-		double rotate = (double)meta * 90D;
+		double rotate = meta * 90D;
 		GL11.glRotated(rotate + SVM.angle + adjustAngleBy(), 0.0, 1.0, 0.0);
 		model.render();
 		GL11.glPopMatrix();
